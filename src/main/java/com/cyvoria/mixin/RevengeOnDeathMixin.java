@@ -27,7 +27,7 @@ public class RevengeOnDeathMixin {
     /**
      * With require set to zero, a missing target method skips the hook instead of failing startup.
      */
-    @Inject(method = "die", at = @At("HEAD"), require = 0)
+    @Inject(method = "method_6078", at = @At("HEAD"), require = 0)
     private void revengeOnDie(class_1282 source, CallbackInfo ci) {
         class_1309 self = (class_1309) (Object) this;
         // Runs only on the server side, where targets and anger are held.
