@@ -47,10 +47,8 @@ public class RevengeOnDeathMixin {
         if (player.method_7337() || player.method_7325()) return;
 
         class_238 box = self.method_5829().method_1014(ALERT_RADIUS);
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        Class<? extends class_1309> clazz = (Class<? extends class_1309>) self.getClass();
         List<? extends class_1309> nearby =
-                self.method_37908().method_8390(clazz, box,
+                self.method_37908().method_8390(self.getClass(), box,
                         e -> e != self && e.method_5864() == self.method_5864());
 
         for (class_1309 mob : nearby) {
